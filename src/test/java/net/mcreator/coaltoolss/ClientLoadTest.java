@@ -34,7 +34,7 @@ public class ClientLoadTest {
 
 	@Test
 	public void shovel() {
-		assertEquals("key coalstoolsshovel tab tools [spade] COALSTOOLSSHOVEL[1, 138, 5.0, -3.0, 9] speed -3.0",
+		assertEquals("key coalstoolsshovel tab tools [shovel] COALSTOOLSSHOVEL[1, 138, 5.0, -3.0, 9] speed -3.0",
 				ItemCoalsToolsShovel.block.toString());
 	}
 

@@ -35,11 +35,11 @@ public class ItemCoalsToolsShovel extends ElementsCoaltoolss.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// The tool class is literally "spade". Blocks see only that string, and the value 1 is
-			// discarded with the map.
+			// The tool class is "shovel", the harvest tool that blocks name. The value 1 is discarded
+			// with the map.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("coalstoolsshovel").setRegistryName("coalstoolsshovel").func_77637_a(CreativeTabs.field_78040_i));
