@@ -42,7 +42,7 @@ public class ItemCoalArmor extends ElementsCoaltoolss.ModElement {
 		// gives helmet 165, chest 240, legs 225 and boots 195. The protection array runs feet,
 		// legs, chest, head, so boots 2, leggings 6, chestplate 5, helmet 2.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COALARMOR", "coaltoolss:coal", 15,
-				new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each supplier's registry name must match its ObjectHolder string and its model path
 		// below.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, net.minecraft.inventory.EntityEquipmentSlot.HEAD)
