@@ -20,7 +20,7 @@ public class ClientLoadTest {
 	@Test
 	public void loadsOnTheClient() {
 		// In sortid order, holders filled, models registered and found, client proxy run.
-		assertEquals(Arrays.asList(ItemCoalsToolsPickaxe.block, ItemCoalsToolsShovel.block, ItemCoalsToolsHoe.block, ItemCoalArmor.helmet,
+		assertEquals(Arrays.asList(ItemCoalsToolsPickaxe.item, ItemCoalsToolsShovel.item, ItemCoalsToolsHoe.item, ItemCoalArmor.helmet,
 				ItemCoalArmor.body, ItemCoalArmor.legs, ItemCoalArmor.boots), Loader.items);
 		Loader.items.forEach(item -> assertEquals(item.registryName + "#inventory found", ModelLoader.models.get(item)));
 		assertEquals("[coaltoolss]", OBJLoader.INSTANCE.domains.toString());
@@ -29,18 +29,18 @@ public class ClientLoadTest {
 	@Test
 	public void pickaxe() {
 		assertEquals("key coalstoolspickaxe tab tools [pickaxe] COALSTOOLSPICKAXE[1, 138, 5.0, -3.0, 9] speed -3.0",
-				ItemCoalsToolsPickaxe.block.toString());
+				ItemCoalsToolsPickaxe.item.toString());
 	}
 
 	@Test
 	public void shovel() {
 		assertEquals("key coalstoolsshovel tab tools [shovel] COALSTOOLSSHOVEL[1, 138, 5.0, -3.0, 9] speed -3.0",
-				ItemCoalsToolsShovel.block.toString());
+				ItemCoalsToolsShovel.item.toString());
 	}
 
 	@Test
 	public void hoe() {
-		assertEquals("key coalstoolshoe tab tools [hoe] COALSTOOLSHOE[1, 138, 5.0, 0.0, 9]", ItemCoalsToolsHoe.block.toString());
+		assertEquals("key coalstoolshoe tab tools [hoe] COALSTOOLSHOE[1, 138, 5.0, 0.0, 9]", ItemCoalsToolsHoe.item.toString());
 	}
 
 	@Test

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCoaltoolss.ModElement.Tag
 public class ItemCoalsToolsHoe extends ElementsCoaltoolss.ModElement {
 	@GameRegistry.ObjectHolder("coaltoolss:coalstoolshoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCoalsToolsHoe(ElementsCoaltoolss instance) {
 		super(instance, 5);
@@ -44,6 +44,6 @@ public class ItemCoalsToolsHoe extends ElementsCoaltoolss.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// The model path must match the registry name and the ObjectHolder string.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("coaltoolss:coalstoolshoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("coaltoolss:coalstoolshoe", "inventory"));
 	}
 }

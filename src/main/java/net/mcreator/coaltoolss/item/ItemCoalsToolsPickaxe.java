@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCoaltoolss.ModElement.Tag
 public class ItemCoalsToolsPickaxe extends ElementsCoaltoolss.ModElement {
 	@GameRegistry.ObjectHolder("coaltoolss:coalstoolspickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCoalsToolsPickaxe(ElementsCoaltoolss instance) {
 		super(instance, 1);
@@ -50,7 +50,7 @@ public class ItemCoalsToolsPickaxe extends ElementsCoaltoolss.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// The model path must match the registry name and the ObjectHolder string.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("coaltoolss:coalstoolspickaxe", "inventory"));
 	}
 }
